@@ -22,6 +22,6 @@ public class TestCommand implements CommandExecutor {
         } else {
             return false;
         }
-        return false;
+        return true;
     }
 }
